@@ -31,9 +31,9 @@ public class ReadingRecordsTest {
 
         ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
         assertEquals(1_000L, AudioWaveFormData.parseDelimitedFrom(in, registry).getDurationUs());
-        AudioWaveFormData empty = AudioWaveFormData.parseDelimitedFrom(in, registry);
-        assertEquals(0L, empty.getDurationUs());
-        assertEquals(ByteString.copyFromUtf8("wave0"), empty.getWaveForm());
+        AudioWaveFormData zeroDuration = AudioWaveFormData.parseDelimitedFrom(in, registry);
+        assertEquals(0L, zeroDuration.getDurationUs());
+        assertEquals(ByteString.copyFromUtf8("wave0"), zeroDuration.getWaveForm());
         assertEquals(250_000L, AudioWaveFormData.parseDelimitedFrom(in, registry).getDurationUs());
         assertNull(AudioWaveFormData.parseDelimitedFrom(in, registry));
     }
