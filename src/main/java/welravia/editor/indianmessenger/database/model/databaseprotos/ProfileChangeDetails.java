@@ -256,7 +256,8 @@ public final class ProfileChangeDetails extends GeneratedMessageLite<
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          if (PARSER == null) {    synchronized (StringChange.class) {
+          if (PARSER == null) {
+            synchronized (StringChange.class) {
               if (PARSER == null) {
                 PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
@@ -312,7 +313,7 @@ public final class ProfileChangeDetails extends GeneratedMessageLite<
       copyOnWrite();
       instance.setProfileNameChange(value);
       return this;
-      }
+    }
     public Builder setProfileNameChange(
         StringChange.Builder builderForValue) {
       copyOnWrite();
@@ -324,7 +325,8 @@ public final class ProfileChangeDetails extends GeneratedMessageLite<
       instance.mergeProfileNameChange(value);
       return this;
     }
-    public Builder clearProfileNameChange() { copyOnWrite();
+    public Builder clearProfileNameChange() {
+      copyOnWrite();
       instance.clearProfileNameChange();
       return this;
     }
@@ -350,7 +352,8 @@ public final class ProfileChangeDetails extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        if (PARSER == null) {    synchronized (ProfileChangeDetails.class) {
+        if (PARSER == null) {
+          synchronized (ProfileChangeDetails.class) {
             if (PARSER == null) {
               PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
@@ -381,9 +384,9 @@ public final class ProfileChangeDetails extends GeneratedMessageLite<
   private void setProfileNameChange(StringChange value) {
     if (value == null) {
       throw new NullPointerException();
-  }
-  profileNameChange_ = value;
     }
+    profileNameChange_ = value;
+  }
   private void setProfileNameChange(
       StringChange.Builder builderForValue) {
     profileNameChange_ = builderForValue.build();
@@ -391,16 +394,17 @@ public final class ProfileChangeDetails extends GeneratedMessageLite<
   private void mergeProfileNameChange(StringChange value) {
     if (value == null) {
       throw new NullPointerException();
-  }
-  if (profileNameChange_ != null &&
+    }
+    if (profileNameChange_ != null &&
         profileNameChange_ != StringChange.getDefaultInstance()) {
       profileNameChange_ =
         StringChange.newBuilder(profileNameChange_).mergeFrom(value).buildPartial();
     } else {
       profileNameChange_ = value;
     }
-    }
-  private void clearProfileNameChange() {  profileNameChange_ = null;
+  }
+  private void clearProfileNameChange() {
+    profileNameChange_ = null;
   }
 
   public static ProfileChangeDetails parseFrom(
